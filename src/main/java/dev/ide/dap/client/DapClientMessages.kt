@@ -4,7 +4,7 @@ import com.intellij.DynamicBundle
 import org.jetbrains.annotations.PropertyKey
 
 object DapClientMessages {
-    private val bundle = DynamicBundle(javaClass, "")
+    private val bundle = DynamicBundle(javaClass, "messages.DapClientMessages")
 
     @JvmStatic
     fun i18n(@PropertyKey(resourceBundle = "messages.DapClientMessages") key: String, vararg params: Any): String =
